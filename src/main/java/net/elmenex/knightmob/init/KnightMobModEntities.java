@@ -41,7 +41,7 @@ public class KnightMobModEntities {
 
    static {
       REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "knight_mob");
-      KNIGHT_KM = register("knight_km", EntityType.Builder.m_20704_(KnightKMEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(KnightKMEntity::new).m_20699_(0.6F, 1.8F));
-      KNIGHT_CHEST_KM = register("knight_chest_km", EntityType.Builder.m_20704_(KnightChestKMEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(KnightChestKMEntity::new).m_20699_(0.6F, 1.8F));
+      KNIGHT_KM = register("knight_km", EntityType.Builder.<KnightKMEntity>m_20704_(KnightKMEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(KnightKMEntity::new).m_20699_(0.6F, 1.8F));
+      KNIGHT_CHEST_KM = register("knight_chest_km", EntityType.Builder.<KnightChestKMEntity>m_20704_(KnightChestKMEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(30).setUpdateInterval(3).setCustomClientFactory(KnightChestKMEntity::new).m_20699_(0.6F, 1.8F));
    }
 }

@@ -17,7 +17,7 @@ public class KnightMobModScreens {
    @SubscribeEvent
    public static void clientLoad(FMLClientSetupEvent event) {
       event.enqueueWork(() -> {
-         MenuScreens.m_96206_((MenuType)KnightMobModMenus.KNIGHT_CHEST_INVENTORY.get(), (menu, inventory, title) -> new KnightChestInventoryScreen((KnightChestInventoryMenu)menu, inventory, title));
+         MenuScreens.<KnightChestInventoryMenu, KnightChestInventoryScreen>m_96206_((MenuType)KnightMobModMenus.KNIGHT_CHEST_INVENTORY.get(), (menu, inventory, title) -> new KnightChestInventoryScreen((KnightChestInventoryMenu)menu, inventory, title));
       });
    }
 }

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.resources;
+public class ResourceLocation { public ResourceLocation(String location) {} }

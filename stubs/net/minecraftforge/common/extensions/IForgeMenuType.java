@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraftforge.common.extensions;
+import net.minecraft.world.inventory.MenuType;
+public interface IForgeMenuType {
+   static <T> MenuType<T> create(Factory<T> factory) { return new MenuType<>(); }
+   interface Factory<T> { T create(int windowId, net.minecraft.world.entity.player.Inventory inv, net.minecraft.network.FriendlyByteBuf data); }
+}

@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraftforge.event.entity;
+public class EntityAttributeCreationEvent { public void put(net.minecraft.world.entity.EntityType type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) {} }
