@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity;
-public class Entity { public Entity(EntityType<?> type, net.minecraft.world.level.Level world) {} }
+public class Entity {}
