@@ -7,7 +7,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class KnightChestKMEntity extends KnightKMEntity {
    public KnightChestKMEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)KnightMobModEntities.KNIGHT_CHEST_KM.get(), world);
+      this(KnightMobModEntities.KNIGHT_CHEST_KM.get(), world);
    }
 
    public KnightChestKMEntity(EntityType<? extends KnightChestKMEntity> type, Level world) {

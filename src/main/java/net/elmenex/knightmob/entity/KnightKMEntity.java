@@ -10,7 +10,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class KnightKMEntity extends PathfinderMob {
    public KnightKMEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)KnightMobModEntities.KNIGHT_KM.get(), world);
+      this(KnightMobModEntities.KNIGHT_KM.get(), world);
    }
 
    public KnightKMEntity(EntityType<? extends KnightKMEntity> type, Level world) {

@@ -35,8 +35,8 @@ public class KnightMobModEntities {
 
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
-      event.put((EntityType)KNIGHT_KM.get(), KnightKMEntity.createAttributes().m_22265_());
-      event.put((EntityType)KNIGHT_CHEST_KM.get(), KnightChestKMEntity.createAttributes().m_22265_());
+      event.put(KNIGHT_KM.get(), KnightKMEntity.createAttributes().m_22265_());
+      event.put(KNIGHT_CHEST_KM.get(), KnightChestKMEntity.createAttributes().m_22265_());
    }
 
    static {

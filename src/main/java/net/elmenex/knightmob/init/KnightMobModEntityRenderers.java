@@ -2,7 +2,6 @@ package net.elmenex.knightmob.init;
 
 import net.elmenex.knightmob.client.renderer.KnightChestKMRenderer;
 import net.elmenex.knightmob.client.renderer.KnightKMRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ import net.minecraftforge.fml.common.Mod;
 public class KnightMobModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)KnightMobModEntities.KNIGHT_KM.get(), KnightKMRenderer::new);
-      event.registerEntityRenderer((EntityType)KnightMobModEntities.KNIGHT_CHEST_KM.get(), KnightChestKMRenderer::new);
+      event.registerEntityRenderer(KnightMobModEntities.KNIGHT_KM.get(), KnightKMRenderer::new);
+      event.registerEntityRenderer(KnightMobModEntities.KNIGHT_CHEST_KM.get(), KnightChestKMRenderer::new);
    }
 }

@@ -1,9 +1,7 @@
 package net.elmenex.knightmob.init;
 
 import net.elmenex.knightmob.client.gui.KnightChestInventoryScreen;
-import net.elmenex.knightmob.world.inventory.KnightChestInventoryMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +15,7 @@ public class KnightMobModScreens {
    @SubscribeEvent
    public static void clientLoad(FMLClientSetupEvent event) {
       event.enqueueWork(() -> {
-         MenuScreens.<KnightChestInventoryMenu, KnightChestInventoryScreen>m_96206_((MenuType)KnightMobModMenus.KNIGHT_CHEST_INVENTORY.get(), (menu, inventory, title) -> new KnightChestInventoryScreen((KnightChestInventoryMenu)menu, inventory, title));
+         MenuScreens.m_96206_(KnightMobModMenus.KNIGHT_CHEST_INVENTORY.get(), (menu, inventory, title) -> new KnightChestInventoryScreen(menu, inventory, title));
       });
    }
 }

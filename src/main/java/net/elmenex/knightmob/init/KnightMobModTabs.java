@@ -3,7 +3,6 @@ package net.elmenex.knightmob.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,10 +17,10 @@ public class KnightMobModTabs {
    @SubscribeEvent
    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
       if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-         tabData.m_246326_((ItemLike)KnightMobModItems.KNIGHT_SWORD.get());
+         tabData.m_246326_(KnightMobModItems.KNIGHT_SWORD.get());
       } else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-         tabData.m_246326_((ItemLike)KnightMobModItems.KNIGHT_KM_SPAWN_EGG.get());
-         tabData.m_246326_((ItemLike)KnightMobModItems.KNIGHT_CHEST_KM_SPAWN_EGG.get());
+         tabData.m_246326_(KnightMobModItems.KNIGHT_KM_SPAWN_EGG.get());
+         tabData.m_246326_(KnightMobModItems.KNIGHT_CHEST_KM_SPAWN_EGG.get());
       }
 
    }
