@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class KnightKMRenderer extends HumanoidMobRenderer<KnightKMEntity, HumanoidModel<KnightKMEntity>> {
    public KnightKMRenderer(EntityRendererProvider.Context context) {
-      super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
+      super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F);
    }
 
    public ResourceLocation getTextureLocation(KnightKMEntity entity) {
